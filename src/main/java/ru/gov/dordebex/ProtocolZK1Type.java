@@ -1,0 +1,17 @@
+package ru.gov.dordebex;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "protocolZK1Type", namespace = "http://dordebex.gov.ru/oos/types/1")
+public class ProtocolZK1Type
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+
+}

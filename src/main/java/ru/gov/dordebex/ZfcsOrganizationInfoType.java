@@ -1,0 +1,18 @@
+package ru.gov.dordebex;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zfcs_organizationInfoType", namespace = "http://dordebex.gov.ru/oos/types/1")
+public class ZfcsOrganizationInfoType
+    extends ZfcsOrganizationRef
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+
+}
