@@ -142,9 +142,8 @@ public class ProtocolPO1Type
                     protected String appFormat;
                     @XmlElement(namespace = "http://dordebex.gov.ru/oos/types/1")
                     protected String goodsDelivered;
-                    // No name is given, so each entry becomes an element named
-                    // "appRejectedReasons". ZfcsAdmissionResults uses the singular name instead.
-                    @XmlElement(namespace = "http://dordebex.gov.ru/oos/types/1")
+                    // Each entry is written as its own "appRejectedReason" element.
+                    @XmlElement(name = "appRejectedReason", namespace = "http://dordebex.gov.ru/oos/types/1")
                     protected List<AppRejectedReasonType> appRejectedReasons;
                     // Primitive boolean, so an absent admitted element reads as false.
                     @XmlElement(namespace = "http://dordebex.gov.ru/oos/types/1")

@@ -52,8 +52,7 @@ public class ZfcsAdmissionResults
         // Primitive boolean, so a missing admitted element reads as false.
         @XmlElement(namespace = "http://dordebex.gov.ru/oos/types/1")
         protected boolean admitted;
-        // Each reason is written as a singular "appRejectedReason" element, unlike the plural
-        // element name used in ProtocolPO1Type.
+        // Each reason is written as a singular "appRejectedReason" element.
         @XmlElement(name = "appRejectedReason", namespace = "http://dordebex.gov.ru/oos/types/1")
         protected List<ZfcsAppRejectedReasonNotIDType> appRejectedReasons;
 
