@@ -12,6 +12,7 @@ import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
@@ -57,11 +58,20 @@ final class Xml {
 
     /** Every element of the document in order, each as {namespace}name. */
     static List<String> elements(String xml) throws Exception {
+        List<String> names = new ArrayList<String>();
+        collect(parse(xml).getDocumentElement(), names);
+        return names;
+    }
+
+    /** The first types-namespace element of the given name in the document. */
+    static Element element(String xml, String name) throws Exception {
+        return (Element) parse(xml).getElementsByTagNameNS(T, name).item(0);
+    }
+
+    private static Document parse(String xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        List<String> names = new ArrayList<String>();
-        collect(factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement(), names);
-        return names;
+        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
     }
 
     private static void collect(Element element, List<String> names) {
