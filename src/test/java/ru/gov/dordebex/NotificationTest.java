@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class NotificationTest {
 
     /** A notification of the OK and OKD shape: two lots, only the first says noPublicDiscussion. */
-    static final String OK = ProtocolTest.doc("<purchaseDocumentation/><procedureInfo/><lots>"
+    static final String OK = Xml.doc("<purchaseDocumentation/><procedureInfo/><lots>"
         + "<lot><noPublicDiscussion>true</noPublicDiscussion></lot><lot/></lots>"
         + "<attachments><attachment/><attachment/></attachments>");
 
@@ -35,7 +35,7 @@ class NotificationTest {
 
     @Test
     void ismLotsKeepTheirOkpdAndPreferenseLists() throws Exception {
-        String xml = ProtocolTest.doc("<procedureInfo><collectingEndDate>2024-03-01T10:00:00Z</collectingEndDate>"
+        String xml = Xml.doc("<procedureInfo><collectingEndDate>2024-03-01T10:00:00Z</collectingEndDate>"
             + "</procedureInfo><lots><lot><lotNumber>1</lotNumber><maxPrice>100.00</maxPrice><currency/><OKPD/><OKPD/>"
             + "<preferenses><preferense/><preferense/></preferenses><requirements><requirement/></requirements></lot>"
             + "<lot><lotNumber>2</lotNumber><currency/><OKPD/></lot></lots>");
@@ -52,7 +52,7 @@ class NotificationTest {
 
     @Test
     void lotCancelNamesItsLot() throws Exception {
-        String xml = ProtocolTest.doc("<lot><lotNumber>3</lotNumber></lot><cancelReason/><addInfo>moved</addInfo>");
+        String xml = Xml.doc("<lot><lotNumber>3</lotNumber></lot><cancelReason/><addInfo>moved</addInfo>");
         ZfcsNotificationLotCancelType notification = Xml.read(xml, ZfcsNotificationLotCancelType.class);
         assertEquals(BigInteger.valueOf(3), notification.getLot().getLotNumber());
         assertEquals(Xml.elements(xml), Xml.elements(Xml.write(notification, ZfcsNotificationLotCancelType.class)));

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 class ProtocolTest {
 
     /** A protocol of the OK1 and OKOU1 shape: two lots, the first with two applications. */
-    static final String OK1 = doc("<protocolLots><protocolLot><lotNumber>1</lotNumber>"
+    static final String OK1 = Xml.doc("<protocolLots><protocolLot><lotNumber>1</lotNumber>"
         + "<documentRequirements><documentRequirement/></documentRequirements>"
         + "<criteria><criterion/><criterion/></criteria><applications>"
         + "<application><journalNumber>1</journalNumber><appDate>2024-03-01T10:00:00+03:00</appDate>"
@@ -26,17 +26,13 @@ class ProtocolTest {
         + "<appParticipants><appParticipant/></appParticipants></application>"
         + "</applications></protocolLot><protocolLot><lotNumber>2</lotNumber></protocolLot></protocolLots>");
 
-    static final String OKOU3 = doc("<protocolLots><protocolLot><lotNumber>1</lotNumber><applications><application>"
+    static final String OKOU3 = Xml.doc("<protocolLots><protocolLot><lotNumber>1</lotNumber><applications><application>"
         + "<journalNumber>1</journalNumber><appDate>2024-03-01T10:00:00Z</appDate>"
         + "<appParticipants><appParticipant/><appParticipant/></appParticipants><admissionResults><admissionResult>"
         + "<protocolCommissionMember><memberNumber>3</memberNumber></protocolCommissionMember>"
         + "<admitted>false</admitted><appRejectedReason/></admissionResult></admissionResults><admittedInfo/>"
         + "<correspondencies><correspondence/></correspondencies><unconsidered>true</unconsidered>"
         + "</application></applications></protocolLot></protocolLots><foundationProtocol/>");
-
-    static String doc(String content) {
-        return "<doc xmlns='" + Xml.T + "'>" + content + "</doc>";
-    }
 
     @Test
     void ok1ReadsListsComplianceAndCriteriaAndWritesThemBack() throws Exception {
@@ -91,7 +87,7 @@ class ProtocolTest {
 
     @Test
     void ef3ApplicationsKeepTheirReasonsAndAbsentFlagsStayNull() throws Exception {
-        String xml = doc("<protocolLot><applications><application><journalNumber>1</journalNumber><appParticipant/>"
+        String xml = Xml.doc("<protocolLot><applications><application><journalNumber>1</journalNumber><appParticipant/>"
             + "<admitted>false</admitted><appRejectedReason/><appRejectedReason/><appRating>2</appRating></application>"
             + "<application><journalNumber>2</journalNumber><appParticipant/><admitted>true</admitted>"
             + "<appRating>1</appRating></application></applications></protocolLot>");
@@ -108,7 +104,7 @@ class ProtocolTest {
 
     @Test
     void efInvalidationKeepsTheLotsAbandonedReason() throws Exception {
-        String xml = doc("<protocolLot><abandonedReason/></protocolLot>");
+        String xml = Xml.doc("<protocolLot><abandonedReason/></protocolLot>");
         ZfcsProtocolEFInvalidationType protocol = Xml.read(xml, ZfcsProtocolEFInvalidationType.class);
         assertNotNull(protocol.getProtocolLot().getAbandonedReason());
         assertEquals(Xml.elements(xml), Xml.elements(Xml.write(protocol, ZfcsProtocolEFInvalidationType.class)));
@@ -116,7 +112,7 @@ class ProtocolTest {
 
     @Test
     void po1ApplicationKeepsEveryRejectionReason() throws Exception {
-        String xml = doc("<protocolLots><protocolLot><lotNumber>1</lotNumber><applications><application>"
+        String xml = Xml.doc("<protocolLots><protocolLot><lotNumber>1</lotNumber><applications><application>"
             + "<journalNumber>7</journalNumber><appRejectedReason/><appRejectedReason/><admitted>false</admitted>"
             + "</application></applications></protocolLot></protocolLots>");
         ProtocolPO1Type protocol = Xml.read(xml, ProtocolPO1Type.class);

@@ -45,7 +45,7 @@ class ReferenceTest {
 
     @Test
     void contractExecutionDatesAreReadAndWrittenAsDates() throws Exception {
-        String xml = ProtocolTest.doc("<contractDate>2024-03-01</contractDate><executionDate>2024-12-31</executionDate>");
+        String xml = Xml.doc("<contractDate>2024-03-01</contractDate><executionDate>2024-12-31</executionDate>");
         ZfcsContractExecutionType execution = Xml.read(xml, ZfcsContractExecutionType.class);
         assertEquals(3, execution.getContractDate().getMonth());
         assertEquals(31, execution.getExecutionDate().getDay());
@@ -56,7 +56,7 @@ class ReferenceTest {
 
     @Test
     void complaintOrderKeepsEveryLotNumber() throws Exception {
-        String xml = ProtocolTest.doc("<notificationNumber>0173</notificationNumber>"
+        String xml = Xml.doc("<notificationNumber>0173</notificationNumber>"
             + "<lots><lotNumber>1</lotNumber><lotNumber>3</lotNumber><info>two lots</info></lots>");
         ZfcsComplaintOrderType order = Xml.read(xml, ZfcsComplaintOrderType.class);
         assertEquals(Arrays.asList(1, 3), order.getLots().getLotNumbers());

@@ -10,7 +10,7 @@ class ReportTest {
 
     @Test
     void bigProjectMonitoringReadsItsYearListsCostAndFinancings() throws Exception {
-        String xml = ProtocolTest.doc("<name>Bridge</name><period><startYear>2020</startYear><endYear>2024</endYear></period>"
+        String xml = Xml.doc("<name>Bridge</name><period><startYear>2020</startYear><endYear>2024</endYear></period>"
             + "<cost><act><year/><year/><vat>true</vat></act><authenticity><overall/><year/><vat>false</vat></authenticity>"
             + "<contract><startYear>2020</startYear><endYear>2022</endYear><vat>true</vat></contract></cost>"
             + "<financings><years><total><sources><federal>1</federal></sources><cost>5</cost></total>"

@@ -42,6 +42,11 @@ final class Xml {
         return out.toString();
     }
 
+    /** A types-namespace "doc" element around the given content, as {@link #write(Object, Class)} writes it. */
+    static String doc(String content) {
+        return "<doc xmlns='" + T + "'>" + content + "</doc>";
+    }
+
     /** Reads a document of a type without a root element; its root may have any name. */
     static <X> X read(String xml, Class<X> type) throws JAXBException {
         return JAXBContext.newInstance(type).createUnmarshaller()
