@@ -17,7 +17,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
-/** Reads and writes XML through the package's JAXB context, as a user of the library does. */
+/** Reads and writes XML as a user of the library does: packets through the package-name context, document types through a context of their class. */
 final class Xml {
 
     static final String I = "http://dordebex.gov.ru/oos/integration/1";
