@@ -5,8 +5,9 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 
 /**
- * Reads the packet file named on the command line, prints the packet's class and its data's class,
- * and writes the packet back to standard output. Run from the project's root after the build:
+ * Reads the packet file named on the command line, prints the packet's class and its data's class
+ * (or "no data"), and writes the packet back to standard output. Run from the project's root after
+ * the build:
  * java -cp "target/classes:target/dependency/*" example/ReadPacket.java example/tenderPlan.xml
  */
 public class ReadPacket {
@@ -20,9 +21,14 @@ public class ReadPacket {
             System.err.println(e.getMessage() != null ? e.getMessage() : e.getLinkedException().getMessage());
             System.exit(1);
             return;
+        } catch (IllegalArgumentException e) {
+            System.err.println(e.getMessage());
+            System.exit(1);
+            return;
         }
         System.out.println(packet.getClass().getSimpleName());
-        System.out.println(packet.getClass().getMethod("getData").invoke(packet).getClass().getSimpleName());
+        Object data = packet.getClass().getMethod("getData").invoke(packet);
+        System.out.println(data != null ? data.getClass().getSimpleName() : "no data");
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         marshaller.marshal(packet, System.out);
