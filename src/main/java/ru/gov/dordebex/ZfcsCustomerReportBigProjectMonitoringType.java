@@ -309,13 +309,13 @@ public class ZfcsCustomerReportBigProjectMonitoringType
             return this.years;
         }
 
-        // propOrder names the field plen, which is written as the element plan. Renaming the field
-        // means renaming its propOrder entry too.
+        // propOrder names the field plans, whose entries are written as plan elements. Renaming
+        // the field means renaming its propOrder entry too.
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {
                 "year",
                 "purchase",
-                "plen",
+                "plans",
                 "facts",
                 "reasons",
                 "costs",
@@ -335,7 +335,7 @@ public class ZfcsCustomerReportBigProjectMonitoringType
             // Each of these lists maps one element per entry, in list order, under the singular
             // element name given here.
             @XmlElement(name = "plan", namespace = "http://dordebex.gov.ru/oos/types/1")
-            protected List<String> plen;
+            protected List<String> plans;
             @XmlElement(name = "fact", namespace = "http://dordebex.gov.ru/oos/types/1")
             protected List<String> facts;
             @XmlElement(namespace = "http://dordebex.gov.ru/oos/types/1")
@@ -363,11 +363,11 @@ public class ZfcsCustomerReportBigProjectMonitoringType
 
             // Returns the live list behind the plan elements; same lazy, never-null rule as
             // Changes.getYears.
-            public List<String> getPlen() {
-                if (plen == null) {
-                    plen = new ArrayList<String>();
+            public List<String> getPlans() {
+                if (plans == null) {
+                    plans = new ArrayList<String>();
                 }
-                return this.plen;
+                return this.plans;
             }
 
             public List<String> getFacts() {

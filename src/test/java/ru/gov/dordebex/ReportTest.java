@@ -20,7 +20,7 @@ class ReportTest {
             + "<changes><year><year>2021</year><plan>first</plan><plan>second</plan><fact>done</fact></year></changes>");
         ZfcsCustomerReportBigProjectMonitoringType report =
             Xml.read(xml, ZfcsCustomerReportBigProjectMonitoringType.class);
-        assertEquals(Arrays.asList("first", "second"), report.getChanges().getYears().get(0).getPlen());
+        assertEquals(Arrays.asList("first", "second"), report.getChanges().getYears().get(0).getPlans());
         assertEquals(Arrays.asList("done"), report.getChanges().getYears().get(0).getFacts());
         assertEquals(2, report.getCost().getAct().getYears().size());
         assertEquals(1, report.getCost().getAuthenticity().getYears().size());
