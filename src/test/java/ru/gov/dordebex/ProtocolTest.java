@@ -45,9 +45,8 @@ class ProtocolTest {
         assertEquals(2, lot.getApplications().getApplications().size());
         ZfcsProtocolOK1Type.ProtocolLots.ProtocolLot.Applications.Application application =
             lot.getApplications().getApplications().get(0);
-        ZfcsDocumentRequirementType compliance = application.getDocumentCompliances().getDocumentCompliances().get(0);
-        assertEquals(ZfcsDocumentComplianceEnum.NOT_COMPLIANT, ((ZfcsProtocolOK1Type.ProtocolLots.ProtocolLot
-            .Applications.Application.DocumentCompliances.DocumentCompliance) compliance).getCompliance());
+        assertEquals(ZfcsDocumentComplianceEnum.NOT_COMPLIANT,
+            application.getDocumentCompliances().getDocumentCompliances().get(0).getCompliance());
         assertEquals(ZfcsCriterionCodeEnum.QUALITY,
             application.getContractConditions().getContractConditions().get(0).getCriterionCode());
         assertEquals(Xml.elements(OK1), Xml.elements(Xml.write(protocol, ZfcsProtocolOK1Type.class)));
